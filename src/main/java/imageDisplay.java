@@ -35,8 +35,8 @@ public class imageDisplay extends GCanvas implements ComponentListener {
 		
 		applicationWidth = getWidth();
 		applicationHeight = getHeight();
-		heatherWidth = applicationWidth;
-		heatherHeight = applicationHeight*2/10;
+		headerWidth = applicationWidth;
+		headerHeight = applicationHeight*2/10;
 		topImages = applicationHeight*3/10;
 		downImages = applicationHeight*7/10;
 		topLabels = applicationHeight*8/10;
@@ -47,7 +47,7 @@ public class imageDisplay extends GCanvas implements ComponentListener {
 		rightFinal = applicationWidth*19/20;
 		
 		removeAll();
-		placeHeather();
+		placeHeader();
 		placeSquares();
 		addSuccessfull();
 	}
@@ -95,22 +95,22 @@ public class imageDisplay extends GCanvas implements ComponentListener {
 		}
 	}
 	
-	private void placeHeather(){
-		GRect heatherBack = new GRect(0,0,heatherWidth,heatherHeight);
-		heatherBack.setFilled(true);
-		heatherBack.setFillColor(Color.LIGHT_GRAY);
-		add(heatherBack);
+	private void placeHeader(){
+		GRect headerBack = new GRect(0,0,headerWidth,headerHeight);
+		headerBack.setFilled(true);
+		headerBack.setFillColor(Color.LIGHT_GRAY);
+		add(headerBack);
 		
 		GLabel labelName = new GLabel("COE GENERATOR");
 		GLabel labelLab = new GLabel("Microeletronics Laboratory");
 		GImage logoUniv = new GImage("logoUSE.gif");
 		labelName.setFont("Helvetica-24");
 		labelLab.setFont("Helvetica-24");
-		logoUniv.setSize(heatherHeight, heatherHeight);
-		logoUniv.setLocation(applicationWidth - 2*heatherHeight,0);
+		logoUniv.setSize(headerHeight, headerHeight);
+		logoUniv.setLocation(applicationWidth - 2*headerHeight,0);
 		add(logoUniv);
-		labelName.setLocation(heatherHeight,heatherHeight/3);
-		labelLab.setLocation(heatherHeight,2*heatherHeight/3);
+		labelName.setLocation(headerHeight,headerHeight/3);
+		labelLab.setLocation(headerHeight,2*headerHeight/3);
 		add(labelName);
 		add(labelLab);	
 	}
@@ -131,8 +131,8 @@ public class imageDisplay extends GCanvas implements ComponentListener {
 	}
 	private double applicationWidth = getWidth();
 	private double applicationHeight = getHeight();
-	private double heatherWidth = applicationWidth;
-	private double heatherHeight = applicationHeight*2/10;
+	private double headerWidth = applicationWidth;
+	private double headerHeight = applicationHeight*2/10;
 	private double topImages = applicationHeight*3/10;
 	private double downImages = applicationHeight*7/10;
 	private double topLabels = applicationHeight*8/10;
